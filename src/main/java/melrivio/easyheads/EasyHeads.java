@@ -61,7 +61,7 @@ public final class EasyHeads extends JavaPlugin
 										// This confirmation is sent before the give command runs
 										// and whatever its outcome, because the result of
 										// dispatchCommand is never checked.
-										sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "" + ChatColor.BOLD + "EasyHead" + ChatColor.RED + "" + ChatColor.BOLD + "]" + ChatColor.GREEN + "" + ChatColor.BOLD  + "Get " + sender.getName() + " head bye ExampleAuthor");
+										sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "" + ChatColor.BOLD + "EasyHead" + ChatColor.RED + "" + ChatColor.BOLD + "]" + ChatColor.GREEN + "" + ChatColor.BOLD  + "Get " + player.getName() + " head by ExampleAuthor");
 										// Escape the name so it stays inside the quoted NBT value
 										String skullOwner = String.valueOf(player.getName()).replace("\\", "\\\\").replace("\"", "\\\"");
 										// skullOwner has its backslashes doubled before quotes are
@@ -166,7 +166,7 @@ public final class EasyHeads extends JavaPlugin
 									}else if (subCommand.equalsIgnoreCase("DonaldDuckRed")) {
 
 										sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "" + ChatColor.BOLD + "EasyHead" + ChatColor.RED + "" + ChatColor.BOLD + "]" + ChatColor.GREEN + "" + ChatColor.BOLD  + "Get head by ExampleAuthor");
-										getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + sender.getName() + " skull 1 3 {display:{Name:\"BlueDonaldRed\"},SkullOwner:{Name:\"SkinOwner09\"}}");
+										getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + sender.getName() + " skull 1 3 {display:{Name:\"RedDonaldDuck\"},SkullOwner:{Name:\"SkinOwner09\"}}");
 
 									}else if (subCommand.equalsIgnoreCase("GoldenPig")) {
 
@@ -347,10 +347,7 @@ public final class EasyHeads extends JavaPlugin
 									}else if (subCommand.equalsIgnoreCase("GreenBerry")) {
 
 										sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "" + ChatColor.BOLD + "EasyHead" + ChatColor.RED + "" + ChatColor.BOLD + "]" + ChatColor.GREEN + "" + ChatColor.BOLD  + "Get head by ExampleAuthor");
-										// The display Name literal is independent of the
-										// subcommand string, so what players see on the item can
-										// differ from what they type.
-										getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + sender.getName() + " skull 1 3 {display:{Name:\"GreebBerry\"},SkullOwner:{Id:\"a61a7f6a-541d-444d-9342-e5c6fd146004\",Properties:{textures:[{Value:\"eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvY2M4NzkwNDczOTc5NDEyZDRjM2MxY2RmY2IwYTg1OTRkMWEzYjRhYTM1MzEzNGMzNjhmMGQ3OTFjZjNhMGI2ZCJ9fX0=\"}]}}}");
+										getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + sender.getName() + " skull 1 3 {display:{Name:\"GreenBerry\"},SkullOwner:{Id:\"a61a7f6a-541d-444d-9342-e5c6fd146004\",Properties:{textures:[{Value:\"eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvY2M4NzkwNDczOTc5NDEyZDRjM2MxY2RmY2IwYTg1OTRkMWEzYjRhYTM1MzEzNGMzNjhmMGQ3OTFjZjNhMGI2ZCJ9fX0=\"}]}}}");
 
 									}else if (subCommand.equalsIgnoreCase("DragonFragment")) {
 
@@ -551,7 +548,7 @@ public final class EasyHeads extends JavaPlugin
 										// from the 1 to 49 numbering of the list pages.
 										sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Special Heads" + ChatColor.GREEN + "" + ChatColor.BOLD + "\u2193");
 										sender.sendMessage(ChatColor.GREEN + "#1 /head ExampleAuthor | Creater / \u4f5c\u8005");
-										sender.sendMessage(ChatColor.GREEN + "#2 /head ExampleMentor__ | master / \u5e2b\u5320");
+										sender.sendMessage(ChatColor.GREEN + "#2 /head ExampleMentor | master / \u5e2b\u5320");
 										sender.sendMessage(ChatColor.GREEN + "#3 /head ExampleSenior | Senior / \u5148\u8f29");
 										sender.sendMessage(ChatColor.GREEN + "#4 /head ExampleFriend | CloseFriend / \u89aa\u53cb");
 										sender.sendMessage(ChatColor.GREEN + "#5 /head ExampleOldFriend | OldFriend / \u6614\u304b\u3089\u306e\u53cb\u9054");

@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.bukkit.ChatColor;
@@ -24,6 +26,8 @@ class EasyHeadsTest {
     private static final String DISPATCHED = "CONSOLE ran: ";
     private static final String PREFIX = ChatColor.RED + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "" + ChatColor.BOLD
             + "EasyHead" + ChatColor.RED + "" + ChatColor.BOLD + "]" + ChatColor.GREEN + "" + ChatColor.BOLD;
+
+    private static final Pattern ENTRY = Pattern.compile("#\\d+ /head (\\S+)");
 
     private static List<String> typed(String... lines) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -45,6 +49,7 @@ class EasyHeadsTest {
 
     @Test
     void giveDispatchesSkullOfLookedUpPlayerToSender() throws Exception {
+        assertEquals(PREFIX + "Get Notch head by ExampleAuthor", typed("/head give Notch").get(0));
         assertEquals(Arrays.asList("give Alex skull 1 3 {SkullOwner:{Name:\"Notch\"}}",
                 "give Alex skull 1 3 {SkullOwner:{Name:\"a\\\"b\"}}",
                 "give Alex skull 1 3 {SkullOwner:{Name:\"a\\\\b\"}}"),
@@ -73,6 +78,22 @@ class EasyHeadsTest {
         assertTrue(page.get(0).startsWith(ChatColor.RED + "" + ChatColor.BOLD + "-" + ChatColor.AQUA + "" + ChatColor.BOLD + "-"));
         assertEquals(ChatColor.GREEN + "#21 /head Pig", page.get(1));
         assertEquals(ChatColor.GREEN + "#30 /head Grass", page.get(10));
+    }
+
+    @Test
+    void everyHeadThatPagesAndHelpShowIsGivenWhenTypedBack() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (String line : typed("/head list-1", "/head list-2", "/head list-3", "/head list-4", "/head list-5", "/head")) {
+            Matcher entry = ENTRY.matcher(line);
+            if (entry.find()) {
+                names.add("/head " + entry.group(1));
+            }
+        }
+        assertEquals(56, names.size());
+        List<String> commands = dispatched(typed(names.toArray(new String[0])));
+        assertEquals(56, commands.size());
+        assertTrue(commands.stream().anyMatch(command -> command.contains("{display:{Name:\"GreenBerry\"}")));
+        assertTrue(commands.stream().anyMatch(command -> command.contains("{display:{Name:\"RedDonaldDuck\"}")));
     }
 
     @Test
