@@ -535,7 +535,7 @@ public final class EasyHeads extends JavaPlugin
 										// second argument, the only argument any branch reads
 										// after the subcommand.
 										sender.sendMessage(ChatColor.GREEN + "/head give <player> | Example" + ChatColor.YELLOW + "->" + ChatColor.RED + "/head give ExampleAuthor");
-										sender.sendMessage(ChatColor.GREEN + "/head list-<1\uff5e10> | Example" + ChatColor.YELLOW + "->" + ChatColor.RED + "/head list-1");
+										sender.sendMessage(ChatColor.GREEN + "/head list-<1\uff5e5> | Example" + ChatColor.YELLOW + "->" + ChatColor.RED + "/head list-1");
 										// This line shows the coloured prefix exactly as every
 										// give branch prints it, so players can recognise those
 										// messages.

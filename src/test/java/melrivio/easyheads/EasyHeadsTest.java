@@ -78,6 +78,10 @@ class EasyHeadsTest {
         assertTrue(page.get(0).startsWith(ChatColor.RED + "" + ChatColor.BOLD + "-" + ChatColor.AQUA + "" + ChatColor.BOLD + "-"));
         assertEquals(ChatColor.GREEN + "#21 /head Pig", page.get(1));
         assertEquals(ChatColor.GREEN + "#30 /head Grass", page.get(10));
+
+        Matcher range = Pattern.compile("list-<1\uff5e(\\d+)>").matcher(typed("/head").get(2));
+        assertTrue(range.find());
+        assertTrue(typed("/head list-" + range.group(1)).get(1).startsWith(ChatColor.GREEN + "#"));
     }
 
     @Test
