@@ -41,7 +41,6 @@ public final class EasyHeads extends JavaPlugin
 									// later branch is never reached.
 									if (subCommand.equalsIgnoreCase("give")) {
 
-										String name = args[0];
 										// args[1] is read only when it exists; with a single
 										// argument player stays null and the check below answers.
 										// Arguments past args[1] are ignored.
